@@ -1,12 +1,11 @@
-package org.eclipse.dali.orm.provider;
+package org.eclipse.dali.edit;
 
 import java.util.Collection;
 import java.util.List;
 
-import org.eclipse.dali.edit.DaliEditPlugin;
-import org.eclipse.dali.orm.OrmPackage;
-import org.eclipse.dali.orm.PersistentType;
-import org.eclipse.dali.orm.TypeMapping;
+import org.eclipse.dali.core.DaliPackage;
+import org.eclipse.dali.core.PersistentType;
+import org.eclipse.dali.core.TypeMapping;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
@@ -17,7 +16,6 @@ import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
-import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
 
 /**
@@ -75,7 +73,7 @@ public class PersistentTypeItemProvider extends PersistenceSourceRefElementItemP
 				 getResourceLocator(),
 				 getString("_UI_PersistentType_name_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PersistentType_name_feature", "_UI_PersistentType_type"),
-				 OrmPackage.Literals.PERSISTENT_TYPE__NAME,
+				 DaliPackage.Literals.PERSISTENT_TYPE__NAME,
 				 true,
 				 false,
 				 false,
@@ -96,7 +94,7 @@ public class PersistentTypeItemProvider extends PersistenceSourceRefElementItemP
 				 getResourceLocator(),
 				 getString("_UI_PersistentType_accessType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PersistentType_accessType_feature", "_UI_PersistentType_type"),
-				 OrmPackage.Literals.PERSISTENT_TYPE__ACCESS_TYPE,
+				 DaliPackage.Literals.PERSISTENT_TYPE__ACCESS_TYPE,
 				 true,
 				 false,
 				 false,
@@ -118,7 +116,7 @@ public class PersistentTypeItemProvider extends PersistenceSourceRefElementItemP
 			super.getChildrenFeatures(object);
 			// Persistent attributes become the tree children. Add, Remove and Move commands on
 			// this item also deduce this feature.
-			childrenFeatures.add(OrmPackage.Literals.PERSISTENT_TYPE__PERSISTENT_ATTRIBUTES);
+			childrenFeatures.add(DaliPackage.Literals.PERSISTENT_TYPE__PERSISTENT_ATTRIBUTES);
 		}
 		return childrenFeatures;
 	}
@@ -131,16 +129,18 @@ public class PersistentTypeItemProvider extends PersistenceSourceRefElementItemP
 	 */
 	@Override
 	public Object getImage(Object object) {
-		// The mapping is read from the adapted target, not from the argument.
+		// The mapping is read from the argument: the factory shares this provider among all
+		// persistent types, so the adapted target is only the last one adapted.
 		TypeMapping childObject = 
-			((PersistentType) getTarget()).getTypeMapping();
+			((PersistentType) object).getTypeMapping();
 		// A persistent type with no type mapping has no image.
 		if (childObject == null) return null;
 		AdapterFactory factory = getAdapterFactory();
-		// The factory's result is cast to ItemProviderAdapter. The argument passed on is still the
-		// persistent type, not the mapping.
-		ItemProviderAdapter adapter = (ItemProviderAdapter) 
-			factory.adapt(childObject, ItemProviderAdapter.class);
+		// The factory answers for its item provider interfaces, so the mapping's provider is asked
+		// for as an IItemLabelProvider. The argument passed on is still the persistent type, not
+		// the mapping.
+		IItemLabelProvider adapter = (IItemLabelProvider) 
+			factory.adapt(childObject, IItemLabelProvider.class);
 		return adapter.getImage(object);
 	}
 

@@ -1,11 +1,10 @@
-package org.eclipse.dali.orm.provider;
+package org.eclipse.dali.edit;
 
 import java.util.Collection;
 import java.util.List;
 
-import org.eclipse.dali.edit.DaliEditPlugin;
-import org.eclipse.dali.orm.OrmPackage;
-import org.eclipse.dali.orm.SequenceGenerator;
+import org.eclipse.dali.core.DaliPackage;
+import org.eclipse.dali.core.SequenceGenerator;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
@@ -70,7 +69,7 @@ public class SequenceGeneratorItemProvider extends GeneratorItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SequenceGenerator_defaultSequenceName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SequenceGenerator_defaultSequenceName_feature", "_UI_SequenceGenerator_type"),
-				 OrmPackage.Literals.SEQUENCE_GENERATOR__DEFAULT_SEQUENCE_NAME,
+				 DaliPackage.Literals.SEQUENCE_GENERATOR__DEFAULT_SEQUENCE_NAME,
 				 true,
 				 false,
 				 false,
@@ -91,7 +90,7 @@ public class SequenceGeneratorItemProvider extends GeneratorItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SequenceGenerator_specifiedSequenceName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SequenceGenerator_specifiedSequenceName_feature", "_UI_SequenceGenerator_type"),
-				 OrmPackage.Literals.SEQUENCE_GENERATOR__SPECIFIED_SEQUENCE_NAME,
+				 DaliPackage.Literals.SEQUENCE_GENERATOR__SPECIFIED_SEQUENCE_NAME,
 				 true,
 				 false,
 				 false,
@@ -114,7 +113,7 @@ public class SequenceGeneratorItemProvider extends GeneratorItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SequenceGenerator_sequenceName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SequenceGenerator_sequenceName_feature", "_UI_SequenceGenerator_type"),
-				 OrmPackage.Literals.SEQUENCE_GENERATOR__SEQUENCE_NAME,
+				 DaliPackage.Literals.SEQUENCE_GENERATOR__SEQUENCE_NAME,
 				 false,
 				 false,
 				 false,
