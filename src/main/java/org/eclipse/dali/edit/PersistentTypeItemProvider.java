@@ -16,6 +16,7 @@ import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
 
 /**
@@ -136,11 +137,10 @@ public class PersistentTypeItemProvider extends PersistenceSourceRefElementItemP
 		// A persistent type with no type mapping has no image.
 		if (childObject == null) return null;
 		AdapterFactory factory = getAdapterFactory();
-		// The factory answers for its item provider interfaces, so the mapping's provider is asked
-		// for as an IItemLabelProvider. The argument passed on is still the persistent type, not
-		// the mapping.
-		IItemLabelProvider adapter = (IItemLabelProvider) 
-			factory.adapt(childObject, IItemLabelProvider.class);
+		// The factory's result is cast to ItemProviderAdapter. The argument passed on is still the
+		// persistent type, not the mapping.
+		ItemProviderAdapter adapter = (ItemProviderAdapter) 
+			factory.adapt(childObject, ItemProviderAdapter.class);
 		return adapter.getImage(object);
 	}
 
