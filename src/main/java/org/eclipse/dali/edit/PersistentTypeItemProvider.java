@@ -132,15 +132,14 @@ public class PersistentTypeItemProvider extends PersistenceSourceRefElementItemP
 	public Object getImage(Object object) {
 		// The mapping is read from the argument: the factory shares this provider among all
 		// persistent types, so the adapted target is only the last one adapted.
-		TypeMapping childObject = 
+		TypeMapping typeMapping = 
 			((PersistentType) object).getTypeMapping();
 		// A persistent type with no type mapping has no image.
-		if (childObject == null) return null;
-		AdapterFactory factory = getAdapterFactory();
+		if (typeMapping == null) return null;
 		// The factory's result is cast to ItemProviderAdapter. The argument passed on is still the
 		// persistent type, not the mapping.
 		ItemProviderAdapter adapter = (ItemProviderAdapter) 
-			factory.adapt(childObject, ItemProviderAdapter.class);
+			getAdapterFactory().adapt(typeMapping, ItemProviderAdapter.class);
 		return adapter.getImage(object);
 	}
 
@@ -153,8 +152,7 @@ public class PersistentTypeItemProvider extends PersistenceSourceRefElementItemP
 	public String getText(Object object) {
 		// The name is returned unchanged, so a null name gives a null label. There is no fallback
 		// to the type label.
-		String label = ((PersistentType)object).getName();
-		return label;
+		return ((PersistentType)object).getName();
 	}
 
 	/**
