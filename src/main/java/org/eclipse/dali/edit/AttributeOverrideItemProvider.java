@@ -191,7 +191,6 @@ public class AttributeOverrideItemProvider extends PersistenceSourceRefElementIt
 			case 3:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			default:
 		}
 		super.notifyChanged(notification);
 	}
