@@ -144,7 +144,8 @@ public class DaliPackage extends EPackageImpl {
 	public EAttribute getTableGenerator_SpecifiedPkColumnValue() { return (EAttribute)getFeature("TableGenerator", "specifiedPkColumnValue"); }
 
 	/**
-	 * Defines literals for the meta objects that the joined providers use.
+	 * Defines literals for the meta objects that the persistent type and sequence generator
+	 * providers use.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */

@@ -42,7 +42,7 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.junit.Test;
 
 /**
- * The jobs of the item providers, each run through the factory as a host composes it, on objects
+ * Tests of the item providers, each run through the factory as a host composes it, on objects
  * created through the model's own factory.
  */
 public class DaliItemProviderAdapterFactoryTest {
